@@ -19,12 +19,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte with", typeOwners.put(typeByte, name));
         }
-        assertEquals(name + " is outside its type range", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " is outside its type range", (int) typeByte, idType);
         assertNull(name + " repeats the id of", idOwners.put(id, name));
       }
     }
